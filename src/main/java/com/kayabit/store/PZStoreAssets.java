@@ -1,0 +1,7 @@
+package com.kayabit.store;
+
+import com.soomla.store.IStoreAssets;
+
+// The game names no goods or currencies.
+public class PZStoreAssets implements IStoreAssets {
+}
