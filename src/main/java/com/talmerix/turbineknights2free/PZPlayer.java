@@ -44,13 +44,13 @@ public class PZPlayer extends Cocos2dxActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		mGLSurefaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+		mGLSurfaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
 		// The ES 2 context version must be requested before the renderer is attached.
-		mGLSurefaceView.setEGLContextClientVersion(2);
-		mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
+		mGLSurfaceView.setEGLContextClientVersion(2);
+		mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
 
 		Cocos2dxEditText edittext = (Cocos2dxEditText) findViewById(R.id.textField);
-		mGLSurefaceView.setCocos2dxEditText(edittext);
+		mGLSurfaceView.setCocos2dxEditText(edittext);
 
 		// PZStoreKey is the key for your store
 		PZStoreAssetsHelper storeAssetsHelper = new PZStoreAssetsHelper();
@@ -60,7 +60,7 @@ public class PZPlayer extends Cocos2dxActivity {
 			PZStoreKey = "NULL";
 		}
 		// PZStoreAssets stores information about virtual goods and currencies
-		StoreControllerBridge.initialize(new Handler(), mGLSurefaceView,
+		StoreControllerBridge.initialize(new Handler(), mGLSurfaceView,
 				new PZStoreAssets(), PZStoreKey, this);
 
 		mTracker = GoogleAnalytics.getInstance(this).getTracker(GA_PROPERTY_ID);
