@@ -26,7 +26,6 @@ import java.util.Map;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxEditText;
-import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
 public class PZPlayer extends Cocos2dxActivity {
@@ -44,12 +43,12 @@ public class PZPlayer extends Cocos2dxActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		mGLSurfaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+		mGLSurfaceView = findViewById(R.id.game_gl_surfaceview);
 		// The ES 2 context version must be requested before the renderer is attached.
 		mGLSurfaceView.setEGLContextClientVersion(2);
 		mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
 
-		Cocos2dxEditText edittext = (Cocos2dxEditText) findViewById(R.id.textField);
+		Cocos2dxEditText edittext = findViewById(R.id.textField);
 		mGLSurfaceView.setCocos2dxEditText(edittext);
 
 		// PZStoreKey is the key for your store
@@ -119,15 +118,15 @@ public class PZPlayer extends Cocos2dxActivity {
 		ChartboostXBridge.initChartboostXBridge(this);
 		CustomPopupX.initCustomPopupX(this);
 
-		MoPubView mopubView = (MoPubView) findViewById(R.id.adview);
+		MoPubView mopubView = findViewById(R.id.adview);
 		MoPubXBridge.initMoPubX(this, mopubView);
 
-		ViewGroup layout = (ViewGroup) findViewById(R.id.banner);
+		ViewGroup layout = findViewById(R.id.banner);
 		RevMobXBridge.initRevMobX(this, layout);
 
 		PlayHavenXBridge.initPlayHavenX(this, null);
 
-		AppLovinAdView ad = (AppLovinAdView) findViewById(R.id.ALadview);
+		AppLovinAdView ad = findViewById(R.id.ALadview);
 		AppLovinXBridge.initAppLovinX(this, ad);
 	}
 
