@@ -1,6 +1,5 @@
 package com.talmerix.turbineknights2free;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -52,8 +51,7 @@ public class PZPlayer extends Cocos2dxActivity {
 		mGLSurfaceView.setCocos2dxEditText(edittext);
 
 		// PZStoreKey is the key for your store
-		PZStoreAssetsHelper storeAssetsHelper = new PZStoreAssetsHelper();
-		String PZStoreKey = storeAssetsHelper.getStoreKey();
+		String PZStoreKey = new PZStoreAssetsHelper().getStoreKey();
 		// A missing key becomes the literal string "NULL", so initialize never gets null.
 		if (PZStoreKey == null) {
 			PZStoreKey = "NULL";
@@ -72,8 +70,7 @@ public class PZPlayer extends Cocos2dxActivity {
 		super.onStart();
 		mTracker.set(Fields.SCREEN_NAME, SCREEN_LABEL);
 
-		Intent intent = getIntent();
-		Uri data = intent.getData();
+		Uri data = getIntent().getData();
 		// Sent on every onStart, so each restart records another app view.
 		mTracker.send(MapBuilder.createAppView().setAll(getReferrerMapFromUri(data)).build());
 
